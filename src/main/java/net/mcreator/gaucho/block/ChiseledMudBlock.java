@@ -1,0 +1,15 @@
+package net.mcreator.gaucho.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ChiseledMudBlock extends Block {
+    public ChiseledMudBlock() {
+        // Same chain as MudTilesBlock: a SoundType, two m_60913_ values, m_60999_ and the BASEDRUM
+        // instrument.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222470_).m_60913_(1.5F, 3.0F)
+                .m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+}

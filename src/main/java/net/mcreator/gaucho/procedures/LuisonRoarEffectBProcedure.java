@@ -12,13 +12,13 @@ public class LuisonRoarEffectBProcedure {
 			return;
 		// ANIM is set to 1000, then immediately overwritten with -4 in the same call.
 		if (entity instanceof LuisonEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(LuisonEntity.ANIM, 1000);
+			_datEntSetI.m_20088_().m_135381_(LuisonEntity.ANIM, 1000);
 		if (entity instanceof LuisonEntity _datEntSetS)
-			_datEntSetS.getEntityData().set(LuisonEntity.ANIM, (int) (-4));
+			_datEntSetS.m_20088_().m_135381_(LuisonEntity.ANIM, (int) (-4));
 		// Server only. 60 ticks is three seconds; amplifier 2 is level III, with particles hidden.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 2, false, false));
-		if (entity instanceof LivingEntity _entity3 && !_entity3.level().isClientSide())
-			_entity3.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));
+		if (entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_())
+			_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
 	}
 }

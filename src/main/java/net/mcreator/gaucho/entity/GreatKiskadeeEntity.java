@@ -1,0 +1,74 @@
+package net.mcreator.gaucho.entity;
+
+import net.mcreator.gaucho.init.GauchoModEntities;
+import net.mcreator.gaucho.procedures.GreatKiskadeeFlyingAnimationProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GreatKiskadeeEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public GreatKiskadeeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GauchoModEntities.GREAT_KISKADEE.get(), world);
+	}
+
+	public GreatKiskadeeEntity(EntityType<GreatKiskadeeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gaucho:mod.sound.benteveoliving"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The animation state only matters for rendering, so it is advanced only on the client.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(GreatKiskadeeFlyingAnimationProcedure.execute(this), this.f_19797_);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GauchoModEntities.GREAT_KISKADEE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) ->
+				Mob.m_217057_(entityType, world, reason, pos, random));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 6);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.renderer.texture.TextureAtlasSprite: a sprite, kept only by its texture name (no atlas).
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	// stand-in: the sprite's texture name (the game reads it through contents().name())
+	public final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.network.syncher.EntityDataAccessor (SRG names): the id and serializer of one synched value.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final int id;
+	private final EntityDataSerializer<T> serializer;
+
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+		this.id = id;
+		this.serializer = serializer;
+	}
+
+	// getId
+	public int m_135015_() {
+		return id;
+	}
+
+	// getSerializer
+	public EntityDataSerializer<T> m_135016_() {
+		return serializer;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.tags.TagKey (SRG names): a tag id inside a registry.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
+	// create
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	// stand-in: the contract's name for location(); the real SRG accessor is f_203868_()
+	public ResourceLocation m_203882_() {
+		return f_203868_;
+	}
+}

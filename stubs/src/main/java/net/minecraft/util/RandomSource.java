@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.util.RandomSource (SRG names): random numbers (java.util.Random behind it).
+package net.minecraft.util;
+
+import net.minecraft.world.level.levelgen.LegacyRandomSource;
+
+public interface RandomSource {
+	// create
+	static RandomSource m_216327_() {
+		return new LegacyRandomSource(System.nanoTime());
+	}
+
+	// create(seed)
+	static RandomSource m_216335_(long seed) {
+		return new LegacyRandomSource(seed);
+	}
+
+	// nextInt(bound)
+	int m_188503_(int bound);
+
+	// nextFloat
+	float m_188501_();
+
+	// nextDouble
+	double m_188500_();
+}

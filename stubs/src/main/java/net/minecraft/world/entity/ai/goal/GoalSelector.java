@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.goal.GoalSelector (SRG names): holds a mob's goals by priority (no ticking).
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class GoalSelector {
+	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+
+	// addGoal
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	// getAvailableGoals
+	public Set<WrappedGoal> m_148105_() {
+		return availableGoals;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.ArmorItem (SRG names): piece type, slot, durability from the material.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorItem.Type type;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.m_41503_(material.m_266425_(type)));
+		this.type = type;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return type.m_266308_();
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}

@@ -13,11 +13,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	// getId
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	// getRequirements: each inner array is one requirement, met by any one of its criteria
 	public String[][] m_138329_() {
 		return requirements;

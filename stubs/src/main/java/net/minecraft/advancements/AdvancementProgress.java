@@ -45,11 +45,6 @@ public class AdvancementProgress {
 		return names(false);
 	}
 
-	// getCompletedCriteria
-	public Iterable<String> m_8214_() {
-		return names(true);
-	}
-
 	private List<String> names(boolean done) {
 		List<String> list = new ArrayList<>();
 		criteria.forEach((name, d) -> {

@@ -7,28 +7,16 @@ public enum Direction {
 	DOWN(0, 1, -1, Axis.Y, 0, -1, 0), UP(1, 0, -1, Axis.Y, 0, 1, 0), NORTH(2, 3, 2, Axis.Z, 0, 0, -1), SOUTH(3, 2, 0, Axis.Z, 0, 0, 1), WEST(4, 5, 1, Axis.X, -1, 0, 0), EAST(5, 4, 3, Axis.X, 1, 0, 0);
 
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
-	private final int data3d;
 	private final int oppositeIndex;
 	private final int data2d;
 	private final Axis axis;
 	private final Vec3i normal;
 
 	Direction(int data3d, int oppositeIndex, int data2d, Axis axis, int nx, int ny, int nz) {
-		this.data3d = data3d;
 		this.oppositeIndex = oppositeIndex;
 		this.data2d = data2d;
 		this.axis = axis;
 		this.normal = new Vec3i(nx, ny, nz);
-	}
-
-	// get3DDataValue
-	public int m_122411_() {
-		return data3d;
-	}
-
-	// get2DDataValue
-	public int m_122416_() {
-		return data2d;
 	}
 
 	// getAxis

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new HashMap<>();
@@ -13,19 +12,9 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	// get
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	// contains
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	// getAllKeys
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	// putInt / getInt
@@ -53,15 +42,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0.0D;
-	}
-
-	// putString / getString
-	public void m_128359_(String key, String value) {
-		tags.put(key, StringTag.m_129297_(value));
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
 	// getCompound: a fresh empty tag (not stored) when absent

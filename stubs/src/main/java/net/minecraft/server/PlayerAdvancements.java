@@ -9,12 +9,10 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
-	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	// stand-in ctor: the game also takes a data fixer, player list, server advancements and save file
 	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
 	}
 
 	// getOrStartProgress

@@ -10,9 +10,4 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
 	}
-
-	// stand-in: the contract's name for location(); the real SRG accessor is f_203868_()
-	public ResourceLocation m_203882_() {
-		return f_203868_;
-	}
 }

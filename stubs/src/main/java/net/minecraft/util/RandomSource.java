@@ -9,11 +9,6 @@ public interface RandomSource {
 		return new LegacyRandomSource(System.nanoTime());
 	}
 
-	// create(seed)
-	static RandomSource m_216335_(long seed) {
-		return new LegacyRandomSource(seed);
-	}
-
 	// nextInt(bound)
 	int m_188503_(int bound);
 

@@ -2,32 +2,7 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	// getResult
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	// getObject
-	public T m_19095_() {
-		return object;
-	}
-
-	// success
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
-	// sidedSuccess
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
-		return isClientSide ? m_19090_(object) : m_19096_(object);
 	}
 
 	// consume
@@ -38,10 +13,5 @@ public class InteractionResultHolder<T> {
 	// pass
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	// fail
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
 }

@@ -16,7 +16,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102812_; // leftArm
 	public final ModelPart f_102813_; // rightLeg
 	public final ModelPart f_102814_; // leftLeg
-	public boolean f_102817_; // crouching
 
 	public HumanoidModel(ModelPart root) {
 		this.f_102808_ = root.m_171324_("head");

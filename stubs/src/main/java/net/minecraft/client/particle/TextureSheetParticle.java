@@ -5,15 +5,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite f_108321_; // sprite
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	// setSprite
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
 	// pickSprite

@@ -6,33 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
-	@Nullable
-	private final Entity directEntity;
-	@Nullable
-	private final Entity causingEntity;
-
 	// stand-in: the damage type is its plain message id instead of a Holder<DamageType>
 	public DamageSource(String msgId, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this.msgId = msgId;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	// getMsgId
-	public String m_19385_() {
-		return msgId;
-	}
-
-	// getDirectEntity
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	// getEntity
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

@@ -37,8 +37,6 @@ public abstract class Entity {
 	private boolean onGround;
 	private float yRot;
 	private float xRot;
-	private float maxUpStep;
-	private boolean silent;
 	private boolean removed;
 	private final UUID uuid = UUID.randomUUID();
 	@Nullable
@@ -120,10 +118,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	// getBoundingBox: the type's size, standing on the position
 	public AABB m_20191_() {
 		double w = type.m_20678_() / 2.0D;
@@ -173,15 +167,6 @@ public abstract class Entity {
 
 	// setMaxUpStep
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public boolean m_8077_() {
@@ -192,11 +177,7 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	// discard / isRemoved / isAlive
-	public void m_146870_() {
-		this.removed = true;
-	}
-
+	// isRemoved / isAlive
 	public boolean m_213877_() {
 		return removed;
 	}

@@ -17,26 +17,18 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
 	private final float height;
-	@Nullable
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	// create
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	// Forge: builds the entity on the client from its spawn packet
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
@@ -60,7 +52,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -85,7 +76,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

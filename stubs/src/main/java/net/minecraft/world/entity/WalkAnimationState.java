@@ -11,13 +11,6 @@ public class WalkAnimationState {
 		this.speed = speed;
 	}
 
-	// update: eases the speed toward the target and advances the position
-	public void m_267566_(float targetSpeed, float factor) {
-		this.speedOld = this.speed;
-		this.speed += (targetSpeed - this.speed) * factor;
-		this.position += this.speed;
-	}
-
 	// speed(partialTick)
 	public float m_267711_(float partialTick) {
 		return speedOld + (speed - speedOld) * partialTick;

@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -19,14 +18,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -38,12 +31,9 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
+	// isEdible: the stand-in has no food items
 	public boolean m_41472_() {
-		return foodProperties != null;
+		return false;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -63,25 +53,16 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		FoodProperties foodProperties;
 
 		public Item.Properties m_41487_(int size) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = size;
 			return this;
 		}
 
 		public Item.Properties m_41503_(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Item.Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
 			return this;
 		}
 	}

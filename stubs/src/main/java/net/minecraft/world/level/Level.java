@@ -141,11 +141,6 @@ public abstract class Level implements LevelAccessor {
 		return players;
 	}
 
-	// getAllEntities (the game has it on ServerLevel)
-	public Iterable<Entity> m_8583_() {
-		return new ArrayList<>(entities);
-	}
-
 	// playSound at the block's centre
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, sound, source, volume, pitch);
@@ -159,11 +154,6 @@ public abstract class Level implements LevelAccessor {
 	// playLocalSound
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
-	}
-
-	// addParticle
-	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		sentParticles.add(new SentParticles(type, x, y, z, 1, dx, dy, dz, 0.0D));
 	}
 
 	// stand-in tick: game time, then each entity not riding, then its passengers; removed entities leave the level

@@ -30,16 +30,6 @@ public class Vec3 implements Position {
 		return f_82481_;
 	}
 
-	// add
-	public Vec3 m_82549_(Vec3 o) {
-		return new Vec3(f_82479_ + o.f_82479_, f_82480_ + o.f_82480_, f_82481_ + o.f_82481_);
-	}
-
-	// subtract
-	public Vec3 m_82546_(Vec3 o) {
-		return new Vec3(f_82479_ - o.f_82479_, f_82480_ - o.f_82480_, f_82481_ - o.f_82481_);
-	}
-
 	// scale
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);

@@ -4,10 +4,6 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.ResourceLocation;
 
 public class TextureAtlasSprite {
-	// stand-in: the sprite's texture name (the game reads it through contents().name())
-	public final ResourceLocation name;
-
 	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
 	}
 }

@@ -3,13 +3,8 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -18,18 +13,8 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	// createMonsterAttributes
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
-
 	// isDarkEnoughToSpawn (stand-in: no light levels, so always dark enough)
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
 		return true;
-	}
-
-	// checkMonsterSpawnRules
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return level.m_46791_() != Difficulty.PEACEFUL && m_219009_(level, pos, random) && Mob.m_217057_(type, level, reason, pos, random);
 	}
 }

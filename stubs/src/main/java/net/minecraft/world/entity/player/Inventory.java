@@ -13,11 +13,9 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
-	public final Player f_35978_;
 	private int timesChanged;
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 	}
 
 	// getSelected
@@ -28,10 +26,5 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		++this.timesChanged;
-	}
-
-	// getTimesChanged
-	public int m_36071_() {
-		return timesChanged;
 	}
 }

@@ -22,11 +22,9 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final GameProfile gameProfile;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
-		this.gameProfile = gameProfile;
 		this.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_() + 1, pos.m_123343_() + 0.5D);
 		this.m_146922_(yRot);
 	}
@@ -43,10 +41,6 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		this.cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	public GameProfile m_36316_() {
-		return gameProfile;
 	}
 
 	public Abilities m_150110_() {

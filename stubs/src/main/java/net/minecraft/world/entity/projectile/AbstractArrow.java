@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0D;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -25,19 +23,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	// getPickupItem
 	protected abstract ItemStack m_7941_();
-
-	// setBaseDamage, setKnockback, setCritArrow
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
 
 	@Override
 	protected void m_8097_() {

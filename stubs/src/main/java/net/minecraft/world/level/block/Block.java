@@ -42,11 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	// getStateDefinition
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return this.f_49792_;
-	}
-
 	// registerDefaultState
 	protected final void m_49959_(BlockState state) {
 		this.defaultBlockState = state;

@@ -5,11 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends BasePressurePlateBlock {
-	private final PressurePlateBlock.Sensitivity sensitivity;
-
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties, type);
-		this.sensitivity = sensitivity;
 	}
 
 	public enum Sensitivity {

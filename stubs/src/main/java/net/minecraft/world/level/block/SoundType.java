@@ -12,21 +12,7 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
 	// MUD_BRICKS
 	public static final SoundType f_222470_ = new SoundType(1.0F, 1.0F);
-	private final float volume;
-	private final float pitch;
 
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
-
-	// getVolume
-	public float m_56773_() {
-		return volume;
-	}
-
-	// getPitch
-	public float m_56774_() {
-		return pitch;
 	}
 }

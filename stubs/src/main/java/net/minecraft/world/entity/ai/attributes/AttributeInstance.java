@@ -10,16 +10,7 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	// getAttribute
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	// getBaseValue / setBaseValue
-	public double m_22115_() {
-		return baseValue;
-	}
-
+	// setBaseValue
 	public void m_22100_(double value) {
 		this.baseValue = value;
 	}

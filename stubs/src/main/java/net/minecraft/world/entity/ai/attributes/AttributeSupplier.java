@@ -25,18 +25,6 @@ public class AttributeSupplier {
 		return getAttributeInstance(attribute).m_22135_();
 	}
 
-	// createInstance: a fresh instance with the default base value
-	public AttributeInstance m_22250_(Attribute attribute) {
-		AttributeInstance instance = new AttributeInstance(attribute);
-		instance.m_22100_(getAttributeInstance(attribute).m_22115_());
-		return instance;
-	}
-
-	// hasAttribute
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	// builder
 	public static AttributeSupplier.Builder m_22244_() {
 		return new AttributeSupplier.Builder();

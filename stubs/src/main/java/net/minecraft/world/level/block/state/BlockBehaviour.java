@@ -234,7 +234,7 @@ public abstract class BlockBehaviour {
 		// is (tag): data/<ns>/tags/blocks/<path>.json from every classpath root, merged
 		public boolean m_204336_(TagKey<Block> tag) {
 			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(f_61112_);
-			return id != null && tagValues(tag.m_203882_()).contains(id);
+			return id != null && tagValues(tag.f_203868_()).contains(id);
 		}
 
 		private static Set<ResourceLocation> tagValues(ResourceLocation tag) {

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,13 +15,9 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
-	private final ImmutableMap<String, Property<?>> propertiesByName;
 	private final ImmutableList<S> states;
 
 	protected StateDefinition(O owner, StateDefinition.Factory<O, S> factory, Map<String, Property<?>> properties) {
-		this.owner = owner;
-		this.propertiesByName = ImmutableMap.copyOf(properties);
 		// Cartesian product of the property values, properties sorted by name as in the game.
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -57,21 +52,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	// getPossibleStates
 	public ImmutableList<S> m_61056_() {
 		return states;
-	}
-
-	// getOwner
-	public O m_61091_() {
-		return owner;
-	}
-
-	// getProperties
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
-	// getProperty
-	public Property<?> m_61081_(String name) {
-		return propertiesByName.get(name);
 	}
 
 	// Stand-in: the game's factory also takes a codec.

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -24,21 +23,6 @@ public abstract class StateHolder<O, S> {
 	// populateNeighbours: every state of the definition, by its values
 	public void m_61133_(Map<Map<Property<?>, Comparable<?>>, S> states) {
 		this.neighbours = states;
-	}
-
-	// getProperties
-	public Collection<Property<?>> m_61147_() {
-		return f_61113_.keySet();
-	}
-
-	// getValues
-	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
-		return f_61113_;
-	}
-
-	// hasProperty
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return f_61113_.containsKey(property);
 	}
 
 	// getValue

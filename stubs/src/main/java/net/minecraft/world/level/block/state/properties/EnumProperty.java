@@ -19,12 +19,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	// create (given constants)
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
 	@Override
 	public Collection<T> m_6908_() {
 		return values;

@@ -1,6 +1,7 @@
 package net.mcreator.gaucho.item;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -35,6 +36,17 @@ public abstract class GauchoSetItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	/**
+	 * Builds the worn model from the given humanoid parts; every part not given stays empty.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	static HumanoidModel armorModel(Map<String, ModelPart> parts) {
+		Map<String, ModelPart> all = new HashMap<>(parts);
+		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			all.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+		return new HumanoidModel(new ModelPart(Collections.emptyList(), all));
+	}
+
 	public static class Helmet extends GauchoSetItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
@@ -46,12 +58,7 @@ public abstract class GauchoSetItem extends ArmorItem {
 				@Override
 				@OnlyIn(Dist.CLIENT)
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					return new HumanoidModel(new ModelPart(Collections.emptyList(),
-							Map.of("head", new Modelgaucho_hat(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho_hat.LAYER_LOCATION)).Helmet, "hat",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					return armorModel(Map.of("head", new Modelgaucho_hat(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho_hat.LAYER_LOCATION)).Helmet));
 				}
 			});
 		}
@@ -69,10 +76,7 @@ public abstract class GauchoSetItem extends ArmorItem {
 				@OnlyIn(Dist.CLIENT)
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					Modelgaucho_poncho model = new Modelgaucho_poncho(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho_poncho.LAYER_LOCATION));
-					return new HumanoidModel(new ModelPart(Collections.emptyList(),
-							Map.of("body", model.Chest, "left_arm", model.Arm2, "right_arm", model.Arm1, "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					return armorModel(Map.of("body", model.Chest, "left_arm", model.Arm2, "right_arm", model.Arm1));
 				}
 			});
 		}
@@ -90,10 +94,7 @@ public abstract class GauchoSetItem extends ArmorItem {
 				@OnlyIn(Dist.CLIENT)
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					Modelgaucho_pants model = new Modelgaucho_pants(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho_pants.LAYER_LOCATION));
-					return new HumanoidModel(new ModelPart(Collections.emptyList(),
-							Map.of("body", model.Body, "left_leg", model.LegL, "right_leg", model.LegR, "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					return armorModel(Map.of("body", model.Body, "left_leg", model.LegL, "right_leg", model.LegR));
 				}
 			});
 		}
@@ -111,11 +112,7 @@ public abstract class GauchoSetItem extends ArmorItem {
 				@OnlyIn(Dist.CLIENT)
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					Modelgaucho_boots model = new Modelgaucho_boots(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho_boots.LAYER_LOCATION));
-					return new HumanoidModel(new ModelPart(Collections.emptyList(),
-							Map.of("left_leg", model.LegL, "right_leg", model.LegR, "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					return armorModel(Map.of("left_leg", model.LegL, "right_leg", model.LegR));
 				}
 			});
 		}

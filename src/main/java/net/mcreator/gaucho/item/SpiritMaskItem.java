@@ -1,13 +1,11 @@
 package net.mcreator.gaucho.item;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.gaucho.client.model.ModelSpiritMask;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -39,12 +37,7 @@ public abstract class SpiritMaskItem extends ArmorItem {
 				@Override
 				@OnlyIn(Dist.CLIENT)
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					return new HumanoidModel(new ModelPart(Collections.emptyList(),
-							Map.of("head", new ModelSpiritMask(Minecraft.m_91087_().m_167973_().m_171103_(ModelSpiritMask.LAYER_LOCATION)).Helmet, "hat",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					return GauchoSetItem.armorModel(Map.of("head", new ModelSpiritMask(Minecraft.m_91087_().m_167973_().m_171103_(ModelSpiritMask.LAYER_LOCATION)).Helmet));
 				}
 			});
 		}

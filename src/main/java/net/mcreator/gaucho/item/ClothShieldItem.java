@@ -5,6 +5,6 @@ import net.minecraft.world.item.ShieldItem;
 
 public class ClothShieldItem extends ShieldItem {
 	public ClothShieldItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41503_(100));
 	}
 }

@@ -12,15 +12,19 @@ import net.mcreator.gaucho.client.model.Modelgaucho_poncho;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The four pieces share one material; GauchoArmorSetFunctionProcedure checks them by slot.
@@ -32,6 +36,41 @@ public abstract class GauchoSetItem extends ArmorItem {
 			public int m_266425_(ArmorItem.Type type) {
 				// Helmet, chestplate, leggings, boots.
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 5, 4, 1}[type.ordinal()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "gaucho_set";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

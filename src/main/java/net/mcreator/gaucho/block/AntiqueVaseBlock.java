@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AntiqueVaseBlock extends Block {
-	public AntiqueVaseBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1F).m_60955_().m_280658_(NoteBlockInstrument.BASEDRUM));
-	}
+    public AntiqueVaseBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1F).m_60955_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
 }

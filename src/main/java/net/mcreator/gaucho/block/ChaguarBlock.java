@@ -7,7 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
 public class ChaguarBlock extends FlowerBlock {
-	public ChaguarBlock() {
-		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
-	}
+    public ChaguarBlock() {
+        super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
+    }
 }

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
 public class FoxtailBlock extends DoublePlantBlock {
-	public FoxtailBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_278183_().m_278166_(PushReaction.DESTROY));
-	}
+    public FoxtailBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_()
+                .m_278183_().m_278166_(PushReaction.DESTROY));
+    }
 }

@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
 
 public class SilkFlossDoorBlock extends DoorBlock {
-	public SilkFlossDoorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(3F).m_60955_().m_278183_().m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_);
-	}
+    public SilkFlossDoorBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56736_).m_60978_(3F).m_60955_().m_278183_()
+                .m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_);
+    }
 }

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class SilkFlossPlanksBlock extends Block {
-	public SilkFlossPlanksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2F, 3F).m_278183_());
-	}
+    public SilkFlossPlanksBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56736_).m_60913_(2F, 3F).m_278183_());
+    }
 }

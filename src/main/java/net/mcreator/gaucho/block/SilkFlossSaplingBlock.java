@@ -7,7 +7,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
 public class SilkFlossSaplingBlock extends SaplingBlock {
-	public SilkFlossSaplingBlock() {
-		super(new SilkFlossSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_().m_278166_(PushReaction.DESTROY));
-	}
+    public SilkFlossSaplingBlock() {
+        super(new SilkFlossSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_()
+                .m_278166_(PushReaction.DESTROY));
+    }
 }

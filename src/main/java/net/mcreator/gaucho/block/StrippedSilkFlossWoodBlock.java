@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class StrippedSilkFlossWoodBlock extends RotatedPillarBlock {
-	public StrippedSilkFlossWoodBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(2F).m_278183_());
-	}
+    public StrippedSilkFlossWoodBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56736_).m_60978_(2F).m_278183_());
+    }
 }

@@ -7,7 +7,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.PushReaction;
 
 public class YatayPalmButtonBlock extends ButtonBlock {
-	public YatayPalmButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5F).m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_, 30, true);
-	}
+    public YatayPalmButtonBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5F)
+                .m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_, 30, true);
+    }
 }

@@ -7,7 +7,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class YatayPalmFenceGateBlock extends FenceGateBlock {
-	public YatayPalmFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2F, 3F).m_278183_().m_280606_(), WoodType.f_61830_);
-	}
+    public YatayPalmFenceGateBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56736_).m_60913_(2F, 3F).m_278183_().m_280606_(), WoodType.f_61830_);
+    }
 }

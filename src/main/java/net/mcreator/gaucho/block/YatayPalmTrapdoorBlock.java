@@ -7,7 +7,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class YatayPalmTrapdoorBlock extends TrapDoorBlock {
-	public YatayPalmTrapdoorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(3F).m_60955_().m_278183_(), BlockSetType.f_271198_);
-	}
+    public YatayPalmTrapdoorBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56736_).m_60978_(3F).m_60955_().m_278183_(), BlockSetType.f_271198_);
+    }
 }

@@ -11,13 +11,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
 public class YerbaPlantStage1Block extends BushBlock {
-	public YerbaPlantStage1Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_().m_278166_(PushReaction.DESTROY));
-	}
+    public YerbaPlantStage1Block() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_()
+                .m_60977_().m_278166_(PushReaction.DESTROY));
+    }
 
-	@Override
-	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		// A random tick moves the crop on to the next stage's block in place.
-		world.m_7731_(pos, GauchoModBlocks.YERBA_PLANT_STAGE_2.get().m_49966_(), 3);
-	}
+    @Override
+    public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+        // A random tick moves the crop on to the next stage's block in place.
+        world.m_7731_(pos, GauchoModBlocks.YERBA_PLANT_STAGE_2.get().m_49966_(), 3);
+    }
 }

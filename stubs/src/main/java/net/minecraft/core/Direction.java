@@ -40,17 +40,6 @@ public enum Direction {
 		};
 	}
 
-	// getCounterClockWise (around Y)
-	public Direction m_122428_() {
-		return switch (this) {
-			case NORTH -> WEST;
-			case WEST -> SOUTH;
-			case SOUTH -> EAST;
-			case EAST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
-		};
-	}
-
 	// getStepX / getStepY / getStepZ
 	public int m_122429_() {
 		return normal.m_123341_();

@@ -14,7 +14,4 @@ public interface RandomSource {
 
 	// nextFloat
 	float m_188501_();
-
-	// nextDouble
-	double m_188500_();
 }

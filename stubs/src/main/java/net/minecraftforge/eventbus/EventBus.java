@@ -1,11 +1,10 @@
-// Stand-in for Forge eventbus 6 net.minecraftforge.eventbus.EventBus: listeners by event type and priority, called in order by post.
+// Stand-in for Forge eventbus 6 net.minecraftforge.eventbus.EventBus: listeners by event type, called in the order added by post.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -15,7 +14,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -42,27 +41,13 @@ public class EventBus implements IEventBus {
 			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but requires one Event argument");
 			Object owner = isClass ? null : target;
-			add(params[0], sub.priority(), event -> invoke(method, owner, event));
+			add(params[0], event -> invoke(method, owner, event));
 		}
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(markerType, EventPriority.NORMAL, event -> {
-			try {
-				consumer.accept((T) event);
-			} catch (ClassCastException e) {
-				// The lambda's own cast to T failed (its frame is hidden, so ours is on top): T does not take this event.
-				if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		});
-	}
-
-	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(eventType, priority, event -> consumer.accept(eventType.cast(event)));
+		add(eventType, event -> consumer.accept(eventType.cast(event)));
 	}
 
 	@Override
@@ -74,11 +59,10 @@ public class EventBus implements IEventBus {
 		return event.isCanceled();
 	}
 
-	private void add(Class<?> type, EventPriority priority, Consumer<Event> call) {
+	private void add(Class<?> type, Consumer<Event> call) {
 		if (!markerType.isAssignableFrom(type))
 			throw new IllegalArgumentException("Listener for event " + type + " takes an argument that is not a subtype of the base type " + markerType);
-		listeners.add(new Listener(type, priority, call));
-		listeners.sort(Comparator.comparing(Listener::priority));
+		listeners.add(new Listener(type, call));
 	}
 
 	private static void invoke(Method method, Object owner, Event event) {

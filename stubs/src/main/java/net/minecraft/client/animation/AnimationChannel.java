@@ -24,19 +24,5 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	public static class Interpolations {
 		// LINEAR
 		public static final AnimationChannel.Interpolation f_232230_ = (cache, alpha, keyframes, current, target, scale) -> keyframes[current].target().lerp(keyframes[target].target(), alpha, cache).mul(scale);
-		// CATMULLROM: the neighbours before and after the pair shape the curve
-		public static final AnimationChannel.Interpolation f_232231_ = (cache, alpha, keyframes, current, target, scale) -> {
-			Vector3f p0 = keyframes[Math.max(0, current - 1)].target();
-			Vector3f p1 = keyframes[current].target();
-			Vector3f p2 = keyframes[target].target();
-			Vector3f p3 = keyframes[Math.min(keyframes.length - 1, target + 1)].target();
-			return cache.set(catmullrom(alpha, p0.x(), p1.x(), p2.x(), p3.x()) * scale, catmullrom(alpha, p0.y(), p1.y(), p2.y(), p3.y()) * scale,
-					catmullrom(alpha, p0.z(), p1.z(), p2.z(), p3.z()) * scale);
-		};
-
-		// Mth.catmullrom
-		private static float catmullrom(float t, float p0, float p1, float p2, float p3) {
-			return 0.5F * (2.0F * p1 + (p2 - p0) * t + (2.0F * p0 - 5.0F * p1 + 4.0F * p2 - p3) * t * t + (3.0F * p1 - p0 - 3.0F * p2 + p3) * t * t * t);
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.particle.Particle (SRG names): a client particle's position, motion and life (not ticked or drawn).
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.particle.Particle (SRG names): a client particle's motion, physics flag, gravity and random lifetime (position not kept; not ticked or drawn).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

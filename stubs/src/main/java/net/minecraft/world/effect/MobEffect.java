@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.effect.MobEffect (SRG names): category, colour and the tick/add/remove hooks.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.effect.MobEffect (SRG names): the tick, add and remove hooks, doing nothing by default (category and colour not kept).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

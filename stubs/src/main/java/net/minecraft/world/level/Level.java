@@ -36,7 +36,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 
-	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound) {
 	}
 
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
@@ -102,11 +102,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	// no loot tables here, so drop is ignored
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -148,12 +143,12 @@ public abstract class Level implements LevelAccessor {
 
 	// playSound
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+		playedSounds.add(new PlayedSound(sound));
 	}
 
 	// playLocalSound
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+		playedSounds.add(new PlayedSound(sound));
 	}
 
 	// stand-in tick: game time, then each entity not riding, then its passengers; removed entities leave the level

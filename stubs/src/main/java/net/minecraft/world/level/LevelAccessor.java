@@ -20,9 +20,6 @@ public interface LevelAccessor extends BlockGetter, EntityGetter {
 	// setBlock
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	// removeBlock
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	// destroyBlock
 	boolean m_46961_(BlockPos pos, boolean drop);
 

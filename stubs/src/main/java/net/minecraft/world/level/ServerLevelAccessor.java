@@ -1,9 +1,5 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.ServerLevelAccessor (SRG names): a server-side level accessor.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	// getLevel
-	ServerLevel m_6018_();
 }

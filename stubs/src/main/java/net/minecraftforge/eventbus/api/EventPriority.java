@@ -1,6 +1,6 @@
-// Stand-in for Forge eventbus 6 net.minecraftforge.eventbus.api.EventPriority: listeners run from HIGHEST to LOWEST.
+// Stand-in for Forge eventbus 6 net.minecraftforge.eventbus.api.EventPriority: the priority a listener is added with.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

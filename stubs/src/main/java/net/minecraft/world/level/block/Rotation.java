@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	NONE, CLOCKWISE_90, CLOCKWISE_180;
 
 	// rotate
 	public Direction m_55954_(Direction dir) {
@@ -13,7 +13,6 @@ public enum Rotation {
 		return switch (this) {
 			case CLOCKWISE_90 -> dir.m_122427_();
 			case CLOCKWISE_180 -> dir.m_122424_();
-			case COUNTERCLOCKWISE_90 -> dir.m_122428_();
 			default -> dir;
 		};
 	}

@@ -21,9 +21,4 @@ public class LegacyRandomSource implements RandomSource {
 	public float m_188501_() {
 		return random.nextFloat();
 	}
-
-	@Override
-	public double m_188500_() {
-		return random.nextDouble();
-	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.properties.WoodType (SRG names): a wood type and its block set (sounds left out).
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.properties.WoodType (SRG names): only the oak wood type, as a marker (no block set or sounds).
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name, BlockSetType setType) {
+public record WoodType() {
 	// OAK
-	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
+	public static final WoodType f_61830_ = new WoodType();
 }

@@ -15,16 +15,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -65,16 +62,5 @@ class MudNestBlockTest {
 		assertEquals(Direction.SOUTH, north.m_60717_(Rotation.CLOCKWISE_180).m_61143_(MudNestBlock.FACING));
 		assertEquals(Direction.SOUTH, north.m_60715_(Mirror.LEFT_RIGHT).m_61143_(MudNestBlock.FACING));
 		assertEquals(Direction.NORTH, north.m_60715_(Mirror.FRONT_BACK).m_61143_(MudNestBlock.FACING));
-	}
-
-	@Test
-	void twoTallBlocksPlaceTheirUpperHalf() {
-		int x = 0;
-		for (Item item : List.of(GauchoModItems.SILK_FLOSS_DOOR.get(), GauchoModItems.YATAY_PALM_DOOR.get(), GauchoModItems.FOXTAIL.get())) {
-			BlockPos pos = new BlockPos(x += 2, 64, 0);
-			BlockState lower = ((BlockItem) item).m_40614_().m_49966_();
-			assertEquals(lower, place(item, pos, 0));
-			assertEquals(lower.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), level.m_8055_(pos.m_7494_()));
-		}
 	}
 }

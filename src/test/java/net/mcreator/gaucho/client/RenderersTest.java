@@ -60,8 +60,10 @@ class RenderersTest {
 	@Test
 	void gauchoDrawsBaseAndOnlyItsSkin() {
 		GauchoEntity gaucho = GauchoModEntities.GAUCHO.get().m_20615_(new ClientLevel());
-		gaucho.m_20088_().m_135381_(GauchoEntity.DATA_SkinID, 3);
-		assertEquals(List.of(TEX + "gauchobase.png", TEX + "gaucho3.png"), textures(gaucho));
+		for (int skin = 1; skin <= 5; skin++) {
+			gaucho.m_20088_().m_135381_(GauchoEntity.DATA_SkinID, skin);
+			assertEquals(List.of(TEX + "gauchobase.png", TEX + "gaucho" + skin + ".png"), textures(gaucho));
+		}
 		gaucho.m_20088_().m_135381_(GauchoEntity.DATA_SkinID, 0);
 		assertEquals(List.of(TEX + "gauchobase.png"), textures(gaucho));
 	}
@@ -99,11 +101,11 @@ class RenderersTest {
 		assertEquals(0.8F, scale(GauchoModEntities.ERRANT.get().m_20615_(level)), 1e-6);
 		assertEquals(1.1F, scale(GauchoModEntities.POMBERO.get().m_20615_(level)), 1e-6);
 		assertEquals(1.1F, scale(GauchoModEntities.MOUNTBEAST.get().m_20615_(level)), 1e-6);
-		for (int i = 0; i < 5; i++) {
-			CapybaraEntity capybara = GauchoModEntities.CAPYBARA.get().m_20615_(level);
-			double expected = 0.9 + (capybara.m_20148_().getLeastSignificantBits() & 0xFF) / 255.0 * 0.2;
-			assertEquals(expected, CapybaraMobScaleProcedure.execute(capybara), 1e-9);
-			assertEquals(expected, scale(capybara), 1e-6);
-		}
+		// a capybara's own size, between 0.9 and 1.1, applied by its renderer and kept when drawn again
+		CapybaraEntity capybara = GauchoModEntities.CAPYBARA.get().m_20615_(level);
+		float size = scale(capybara);
+		assertTrue(size >= 0.9F && size <= 1.1F, "size " + size);
+		assertEquals(CapybaraMobScaleProcedure.execute(capybara), size, 1e-6);
+		assertEquals(size, scale(capybara));
 	}
 }

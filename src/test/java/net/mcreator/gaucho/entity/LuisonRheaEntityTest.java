@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -31,14 +32,24 @@ class LuisonRheaEntityTest {
 		return luison;
 	}
 
-	@Test
-	void aggressiveLuisonCharges() {
-		LuisonEntity luison = luison();
-		luison.m_21561_(true);
+	// base-ticks the Luison up to 5000 times (the 1-in-100 roll comes up); whether it got the charge effect
+	private static boolean charges(LuisonEntity luison) {
 		MobEffect charge = GauchoModMobEffects.LUISON_CHARGE_EFFECT.get();
 		for (int i = 0; i < 5000 && !luison.m_21023_(charge); i++)
 			luison.m_6075_();
-		assertTrue(luison.m_21023_(charge));
+		return luison.m_21023_(charge);
+	}
+
+	@Test
+	void onlyAggressiveLuisonWithoutCooldownCharges() {
+		LuisonEntity aggressive = luison();
+		aggressive.m_21561_(true);
+		assertTrue(charges(aggressive));
+		assertFalse(charges(luison()));
+		LuisonEntity coolingDown = luison();
+		coolingDown.m_21561_(true);
+		coolingDown.m_7292_(new MobEffectInstance(GauchoModMobEffects.ANIMATION_COOLDOWN_EFFECT.get(), 6000));
+		assertFalse(charges(coolingDown));
 	}
 
 	@Test

@@ -124,9 +124,14 @@ class GauchoItemsTest {
 		ServerPlayer walker = wearing(false, set);
 		assertTrue(heyPaisa(walker));
 		assertFalse(walker.m_21023_(GauchoModMobEffects.RIDER_MASTERY.get()));
+		// a set missing any one piece, the helmet included, gives neither
 		for (boolean riding : new boolean[]{true, false}) {
-			ServerPlayer partial = wearing(riding, set[0], set[1], set[3]);
-			assertFalse(partial.m_21023_(GauchoModMobEffects.RIDER_MASTERY.get()) || heyPaisa(partial));
+			for (int missing = 0; missing < set.length; missing++) {
+				List<Item> pieces = new ArrayList<>(List.of(set));
+				pieces.remove(missing);
+				ServerPlayer partial = wearing(riding, pieces.toArray(Item[]::new));
+				assertFalse(partial.m_21023_(GauchoModMobEffects.RIDER_MASTERY.get()) || heyPaisa(partial), "without " + set[missing]);
+			}
 		}
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.gaucho.potion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -68,6 +69,13 @@ class GauchoMobEffectsTest {
 		assertEquals(-4, luison.m_20088_().m_135370_(LuisonEntity.ANIM));
 		assertEffect(luison, MobEffects.f_19600_, 2, 60);
 		assertEffect(luison, MobEffects.f_19606_, 2, 60);
+		// on the client the roar animation runs once the effect has set ANIM
+		LuisonEntity local = GauchoModEntities.LUISON.get().m_20615_(new ClientLevel());
+		local.m_8119_();
+		assertFalse(local.animationState3.m_216984_());
+		local.m_7292_(new MobEffectInstance(GauchoModMobEffects.LUISON_ROAR_EFFECT.get(), 20));
+		local.m_8119_();
+		assertTrue(local.animationState3.m_216984_());
 	}
 
 	@Test

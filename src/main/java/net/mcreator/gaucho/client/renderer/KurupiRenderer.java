@@ -1,7 +1,6 @@
 package net.mcreator.gaucho.client.renderer;
 
 import net.mcreator.gaucho.client.model.Modelkurupi;
-import net.mcreator.gaucho.client.model.animations.errantAnimation;
 import net.mcreator.gaucho.client.model.animations.kurupiAnimation;
 import net.mcreator.gaucho.entity.KurupiEntity;
 import net.minecraft.client.model.HierarchicalModel;
@@ -41,7 +40,7 @@ public class KurupiRenderer extends MobRenderer<KurupiEntity, Modelkurupi<Kurupi
 				// The walk clip runs at 3.5 times limbSwing and blends in fully once
 				// limbSwingAmount reaches 0.1, since 0.1 × 10 = 1 and the weight is capped there.
 				this.m_267799_(kurupiAnimation.walking, limbSwing, limbSwingAmount, 3.5f, 10f);
-				this.m_233385_(entity.animationState1, errantAnimation.Idle, ageInTicks, (float) 1);
+				this.m_233385_(entity.animationState1, kurupiAnimation.Idle, ageInTicks, (float) 1);
 			}
 		};
 

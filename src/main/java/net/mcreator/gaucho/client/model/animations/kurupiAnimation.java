@@ -7,4 +7,5 @@ import net.minecraft.client.animation.AnimationDefinition;
  */
 public class kurupiAnimation {
 	public static final AnimationDefinition walking = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+	public static final AnimationDefinition Idle = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 }

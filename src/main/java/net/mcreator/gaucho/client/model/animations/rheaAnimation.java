@@ -66,7 +66,7 @@ public class rheaAnimation {
 							new Keyframe(0.1667f, KeyframeAnimations.m_253186_(-20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.2917f, KeyframeAnimations.m_253186_(-37.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.4583f, KeyframeAnimations.m_253186_(-20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(0.5833f, KeyframeAnimations.m_253186_(-25.3376f, 9.0548f, -4.2618f), AnimationChannel.Interpolations.f_232230_)}))
+							new Keyframe(0.5833f, KeyframeAnimations.m_253186_(-20.3376f, 9.0548f, -4.2618f), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 12.5f, 0f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.2917f, KeyframeAnimations.m_253186_(0f, -10f, 0f), AnimationChannel.Interpolations.f_232230_),

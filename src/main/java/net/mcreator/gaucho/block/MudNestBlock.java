@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -45,7 +44,7 @@ public class MudNestBlock extends FallingBlock {
             VoxelShape shape;
             // All four branches pass the same six numbers, so the shape is identical for every
             // facing. Editing one case alone makes that facing differ.
-            switch ((Direction) blockstate.m_61143_(FACING)) {
+            switch (blockstate.m_61143_(FACING)) {
                 case NORTH:
                     shape = m_49796_(3, 0, 3, 13, 9, 13);
                     break;

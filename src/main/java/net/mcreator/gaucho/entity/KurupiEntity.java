@@ -65,7 +65,7 @@ public class KurupiEntity extends Monster implements RangedAttackMob {
 		super.m_8099_();
 		// Avoiding players and the ranged attack share priority 1, so neither pre-empts the other
 		// by priority alone.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 5, 2.2, 2.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 5f, 2.2, 2.2));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));

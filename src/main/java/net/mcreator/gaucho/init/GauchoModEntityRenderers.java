@@ -14,7 +14,6 @@ import net.mcreator.gaucho.client.renderer.ManedWolfRenderer;
 import net.mcreator.gaucho.client.renderer.MountbeastRenderer;
 import net.mcreator.gaucho.client.renderer.PomberoRenderer;
 import net.mcreator.gaucho.client.renderer.RheaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

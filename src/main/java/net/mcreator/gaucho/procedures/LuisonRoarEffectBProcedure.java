@@ -14,7 +14,7 @@ public class LuisonRoarEffectBProcedure {
 		if (entity instanceof LuisonEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(LuisonEntity.ANIM, 1000);
 		if (entity instanceof LuisonEntity _datEntSetS)
-			_datEntSetS.m_20088_().m_135381_(LuisonEntity.ANIM, (int) (-4));
+			_datEntSetS.m_20088_().m_135381_(LuisonEntity.ANIM, -4);
 		// Server only. 60 ticks is three seconds; amplifier 2 is level III, with particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));

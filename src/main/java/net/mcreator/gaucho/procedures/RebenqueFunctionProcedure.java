@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,7 +16,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.CrossbowItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PotionItem;
 import net.minecraft.world.item.ShieldItem;
@@ -50,16 +48,16 @@ public class RebenqueFunctionProcedure {
 					// all nearby players, the rider included. The client branch plays it only
 					// locally.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gaucho:mod.sound.rebenquewhip")), SoundSource.PLAYERS, 5.0f, 1.0f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gaucho:mod.sound.rebenquewhip")), SoundSource.PLAYERS, 5.0f, 1.0f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gaucho:mod.sound.rebenquewhip")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gaucho:mod.sound.rebenquewhip")),
 							SoundSource.PLAYERS, 5.0f, 1.0f, false);
 				}
 			}
 			// The cooldown is keyed on the item, so it blocks the whip in either hand: 250 ticks
 			// is 12.5 s.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GauchoModItems.REBENQUE.get(), 250);
+				_player.m_36335_().m_41524_(GauchoModItems.REBENQUE.get(), 250);
 			// Only the server spawns the particles and sends them to clients: 40 of them, spread
 			// up to 1 block on each axis.
 			if (world instanceof ServerLevel _level)
@@ -84,14 +82,14 @@ public class RebenqueFunctionProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gaucho:mod.sound.rebenquewhip")), SoundSource.PLAYERS, 5.0f, 1.0f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gaucho:mod.sound.rebenquewhip")), SoundSource.PLAYERS, 5.0f, 1.0f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gaucho:mod.sound.rebenquewhip")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gaucho:mod.sound.rebenquewhip")),
 							SoundSource.PLAYERS, 5.0f, 1.0f, false);
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GauchoModItems.REBENQUE.get(), 250);
+				_player.m_36335_().m_41524_(GauchoModItems.REBENQUE.get(), 250);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 40, 1, 1, 1, 1);
 			// Swings the off hand, matching where the whip was found.

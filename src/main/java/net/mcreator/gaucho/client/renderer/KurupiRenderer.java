@@ -40,7 +40,7 @@ public class KurupiRenderer extends MobRenderer<KurupiEntity, Modelkurupi<Kurupi
 				// The walk clip runs at 3.5 times limbSwing and blends in fully once
 				// limbSwingAmount reaches 0.1, since 0.1 × 10 = 1 and the weight is capped there.
 				this.m_267799_(kurupiAnimation.walking, limbSwing, limbSwingAmount, 3.5f, 10f);
-				this.m_233385_(entity.animationState1, kurupiAnimation.Idle, ageInTicks, (float) 1);
+				this.m_233385_(entity.animationState1, kurupiAnimation.Idle, ageInTicks, 1f);
 			}
 		};
 

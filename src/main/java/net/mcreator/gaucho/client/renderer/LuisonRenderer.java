@@ -62,9 +62,9 @@ public class LuisonRenderer extends MobRenderer<LuisonEntity, Modelluison<Luison
 				this.m_267799_(luisonAnimation.walking, limbSwing, limbSwingAmount, 3f, 10f);
 				// Each clip plays only while its state on the entity is started. Clips running at
 				// the same time add their offsets onto the same parts.
-				this.m_233385_(entity.animationState1, luisonAnimation.Idle, ageInTicks, (float) 1);
-				this.m_233385_(entity.animationState2, luisonAnimation.howl, ageInTicks, (float) 1);
-				this.m_233385_(entity.animationState3, luisonAnimation.roar, ageInTicks, (float) 1);
+				this.m_233385_(entity.animationState1, luisonAnimation.Idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, luisonAnimation.howl, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, luisonAnimation.roar, ageInTicks, 1f);
 	
 			}
 		};

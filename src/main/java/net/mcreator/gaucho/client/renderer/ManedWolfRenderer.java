@@ -39,7 +39,7 @@ public class ManedWolfRenderer extends MobRenderer<ManedWolfEntity, Modelmaned_w
 				// At 3f, limbSwing 1 puts the walk clip 150 ms in. Full walk strength comes at
 				// limbSwingAmount 0.1.
 				this.m_267799_(maned_wolfAnimation.Walking, limbSwing, limbSwingAmount, 3f, 10f);
-				this.m_233385_(entity.animationState1, maned_wolfAnimation.Idle, ageInTicks, (float) 1);
+				this.m_233385_(entity.animationState1, maned_wolfAnimation.Idle, ageInTicks, 1f);
 			}
 		};
 

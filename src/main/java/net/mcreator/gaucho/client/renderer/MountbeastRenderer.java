@@ -65,7 +65,7 @@ public class MountbeastRenderer extends MobRenderer<MountbeastEntity, Modelmount
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// At 4f, limbSwing 1 puts the walk clip 200 ms in.
 				this.m_267799_(mountbeastAnimation.Walking, limbSwing, limbSwingAmount, 4f, 10f);
-				this.m_233385_(entity.animationState1, mountbeastAnimation.Idle, ageInTicks, (float) 1);
+				this.m_233385_(entity.animationState1, mountbeastAnimation.Idle, ageInTicks, 1f);
 	
 			}
 		};

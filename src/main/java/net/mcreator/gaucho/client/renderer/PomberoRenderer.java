@@ -49,7 +49,7 @@ public class PomberoRenderer extends MobRenderer<PomberoEntity, Modelpombero<Pom
 				// 8f gives the fastest stride here: limbSwing 1 puts the walk clip 400 ms in,
 				// against 150 ms at 3f. Full strength comes at limbSwingAmount 0.1.
 				this.m_267799_(pomberoAnimation.walking, limbSwing, limbSwingAmount, 8f, 10f);
-				this.m_233385_(entity.animationState1, pomberoAnimation.Idle, ageInTicks, (float) 1);
+				this.m_233385_(entity.animationState1, pomberoAnimation.Idle, ageInTicks, 1f);
 			}
 		};
 

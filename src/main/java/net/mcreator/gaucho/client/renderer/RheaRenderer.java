@@ -41,7 +41,7 @@ public class RheaRenderer extends MobRenderer<RheaEntity, Modelrhea<RheaEntity>>
 				// the clip.
 				this.m_267799_(rheaAnimation.Walking, limbSwing, limbSwingAmount, 1f, 1);
 				// The idle clip plays only while animationState1 has been started on the entity.
-				this.m_233385_(entity.animationState1, rheaAnimation.Idle, ageInTicks, (float) 1);
+				this.m_233385_(entity.animationState1, rheaAnimation.Idle, ageInTicks, 1f);
 	
 			}
 		};

@@ -35,10 +35,6 @@ public class CapybaraRenderer extends MobRenderer<CapybaraEntity, Modelcapybara<
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, CapybaraEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This layer draws nothing unless the procedure returns true.
 				if (CapybaraWearHatTriggerProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -50,10 +46,6 @@ public class CapybaraRenderer extends MobRenderer<CapybaraEntity, Modelcapybara<
 
 	@Override
 	protected void m_7546_(CapybaraEntity entity, PoseStack poseStack, float partialTickTime) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The two scales multiply. For example, a procedure value of 1.2 and an entity scale of
 		// 0.5 give 0.6. Uniform scales commute, so their order does not matter.
 		float scale = (float) CapybaraMobScaleProcedure.execute(entity);

@@ -36,10 +36,6 @@ public class GauchoRenderer extends MobRenderer<GauchoEntity, Modelgaucho<Gaucho
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GauchoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Nothing is drawn for this variant unless its procedure returns true.
 				if (GauchoVariant1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -65,10 +61,6 @@ public class GauchoRenderer extends MobRenderer<GauchoEntity, Modelgaucho<Gaucho
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GauchoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GauchoVariant2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelgaucho(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho.LAYER_LOCATION));
@@ -86,10 +78,6 @@ public class GauchoRenderer extends MobRenderer<GauchoEntity, Modelgaucho<Gaucho
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GauchoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GauchoVariant3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelgaucho(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho.LAYER_LOCATION));
@@ -107,10 +95,6 @@ public class GauchoRenderer extends MobRenderer<GauchoEntity, Modelgaucho<Gaucho
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GauchoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GauchoVariant4Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelgaucho(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho.LAYER_LOCATION));
@@ -128,10 +112,6 @@ public class GauchoRenderer extends MobRenderer<GauchoEntity, Modelgaucho<Gaucho
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GauchoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GauchoVariant5Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelgaucho(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho.LAYER_LOCATION));

@@ -24,7 +24,7 @@ public class GauchoHealingProcedure {
 		// This branch needs MATE in the source's main hand, and the source must not be a player
 		// with f_35937_ set. Such players take the later branch, which leaves their held item
 		// alone.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GauchoModItems.MATE.get() && (!(sourceentity instanceof Player _plrCldCheck1) || !_plrCldCheck1.m_150110_().f_35937_)) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GauchoModItems.MATE.get() && (!(sourceentity instanceof Player _plr) || !_plr.m_150110_().f_35937_)) {
 			// The fixed value 36 is passed whatever the entity's current health is.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(36);
@@ -46,7 +46,7 @@ public class GauchoHealingProcedure {
 			// Particles appear only on a ServerLevel: 10 of them, spread 0.2, 1 and 0.2 around the
 			// position, with speed 1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, (x), (y), (z), 10, 0.2, 1, 0.2, 1);
+				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 10, 0.2, 1, 0.2, 1);
 			// The advancement goes to the healed entity, not to the source.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("gaucho:gimme_a_hand_here"));
@@ -57,13 +57,13 @@ public class GauchoHealingProcedure {
 				}
 			}
 		} else 
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GauchoModItems.MATE.get() && sourceentity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150110_().f_35937_) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GauchoModItems.MATE.get() && sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_) {
 			// This gives the same heal, particles and advancement, but the held mate is not
 			// consumed.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(36);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, (x), (y), (z), 10, 0.2, 1, 0.2, 1);
+				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 10, 0.2, 1, 0.2, 1);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("gaucho:gimme_a_hand_here"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -15,7 +15,7 @@ public class GauchoSpawnTextureProcedure {
 			if (entity instanceof GauchoEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(GauchoEntity.DATA_SkinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 			// The flag is set even on entities that are not a GauchoEntity, so they never roll.
-			entity.getPersistentData().m_128379_("Rolled", (true));
+			entity.getPersistentData().m_128379_("Rolled", true);
 		}
 	}
 }

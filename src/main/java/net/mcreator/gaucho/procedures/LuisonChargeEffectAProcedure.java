@@ -23,7 +23,7 @@ public class LuisonChargeEffectAProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 		// Six particles appear half a block above the position, on a ServerLevel only.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123792_, (x), (y + 0.5), (z), 6, 0.2, 1, 0.2, 1);
+			_level.m_8767_(ParticleTypes.f_123792_, x, y + 0.5, z, 6, 0.2, 1, 0.2, 1);
 		// The server plays the roar through m_5594_ with no player passed. A client-side level
 		// plays it locally instead. Both use volume 2 and pitch 1.
 		if (world instanceof Level _level) {
@@ -31,7 +31,7 @@ public class LuisonChargeEffectAProcedure {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gaucho:mod.sound.luisonroar")), SoundSource.NEUTRAL, 2, 1);
 			} else {
-				_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gaucho:mod.sound.luisonroar")), SoundSource.NEUTRAL, 2,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gaucho:mod.sound.luisonroar")), SoundSource.NEUTRAL, 2,
 						1, false);
 			}
 		}

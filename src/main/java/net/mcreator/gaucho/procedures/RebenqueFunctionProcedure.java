@@ -40,7 +40,7 @@ public class RebenqueFunctionProcedure {
 				// The effect goes to the mount, not the rider, and only on the server: 150 ticks
 				// (7.5 s) at amplifier 4 (level V), with both display flags off.
 				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 150, 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 150, 4, false, false));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -77,7 +77,7 @@ public class RebenqueFunctionProcedure {
 			{
 				Entity _ent = entity.m_20202_();
 				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 150, 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 150, 4, false, false));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -15,7 +15,7 @@ public class RheaEggDropProcedure {
 		// random source is made on each call.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20000) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(GauchoModMobEffects.RHEA_EGG_DROP_EFFECT.get(), 5, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(GauchoModMobEffects.RHEA_EGG_DROP_EFFECT.get(), 5, 0, false, false));
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class CapybaraRenderer extends MobRenderer<CapybaraEntity, Modelcapybara<
 				// This layer draws nothing unless the procedure returns true.
 				if (CapybaraWearHatTriggerProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					(this.m_117386_()).m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});

@@ -42,7 +42,7 @@ public class GauchoRenderer extends MobRenderer<GauchoEntity, Modelgaucho<Gaucho
 					// A new model is baked from the same layer location every time this layer
 					// draws, so it starts at rest pose with no state of its own.
 					EntityModel model = new Modelgaucho(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// Properties are copied from the parent model first. The mob preparation and
 					// animation then run with the body's own arguments, so the overlay lines up
 					// with the body. Skipping these steps would draw it at rest pose.
@@ -64,7 +64,7 @@ public class GauchoRenderer extends MobRenderer<GauchoEntity, Modelgaucho<Gaucho
 				if (GauchoVariant2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelgaucho(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -81,7 +81,7 @@ public class GauchoRenderer extends MobRenderer<GauchoEntity, Modelgaucho<Gaucho
 				if (GauchoVariant3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelgaucho(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -98,7 +98,7 @@ public class GauchoRenderer extends MobRenderer<GauchoEntity, Modelgaucho<Gaucho
 				if (GauchoVariant4Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelgaucho(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -115,7 +115,7 @@ public class GauchoRenderer extends MobRenderer<GauchoEntity, Modelgaucho<Gaucho
 				if (GauchoVariant5Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelgaucho(Minecraft.m_91087_().m_167973_().m_171103_(Modelgaucho.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);

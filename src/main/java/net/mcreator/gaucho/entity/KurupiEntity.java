@@ -133,11 +133,9 @@ public class KurupiEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.Type placementType = SpawnPlacements.Type.ON_GROUND;
-		Heightmap.Types heightMap = Heightmap.Types.MOTION_BLOCKING_NO_LEAVES;
 		// Spawning needs all three to pass: difficulty not peaceful, the Monster spawn check and
 		// the generic Mob spawn check. A false from any of them blocks the spawn.
-		SpawnPlacements.m_21754_(GauchoModEntities.KURUPI.get(), placementType, heightMap, (entityType, world, reason, pos, random) ->
+		SpawnPlacements.m_21754_(GauchoModEntities.KURUPI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) ->
 				world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
 	}
 

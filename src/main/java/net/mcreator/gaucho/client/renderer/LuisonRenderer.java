@@ -22,7 +22,7 @@ public class LuisonRenderer extends MobRenderer<LuisonEntity, Modelluison<Luison
 
 	public LuisonRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius.
-		super(context, new LuisonRenderer.AnimatedModel(context.m_174023_(Modelluison.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modelluison.LAYER_LOCATION)), 0.5f);
 		// Emissive layer drawn on top of the base texture
 		this.m_115326_(new RenderLayer<LuisonEntity, Modelluison<LuisonEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("gaucho:textures/entities/luison_glowing.png");
